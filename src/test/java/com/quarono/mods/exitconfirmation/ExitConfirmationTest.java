@@ -1,0 +1,44 @@
+package com.quarono.mods.exitconfirmation;
+
+import static org.junit.Assert.*;
+import static org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE;
+
+import com.quarono.mods.exitconfirmation.config.Config;
+import com.quarono.mods.exitconfirmation.mixin.TitleScreenMixin;
+
+import net.minecraft.class_310;
+import net.minecraft.class_339;
+import net.minecraft.class_437;
+
+import org.junit.Test;
+
+public class ExitConfirmationTest {
+    private final class_310 client = class_310.method_1551();
+    private final class_437 title = Example.titleScreen();
+
+    @Test
+    public void exampleSavesTheFlippedOptionAndQuits() throws Exception {
+        ExitConfirmation.CONFIG.closePrompt.set(true);
+        Example.main(null);
+        assertFalse(ExitConfirmation.CONFIG.closePrompt.get() || Config.load().closePrompt.get());
+        assertTrue(Config.load().quitOnEscInTitle.get());
+        assertFalse(this.client.field_1698);
+        ((class_339) this.client.field_1755.method_25396().get(1)).method_25306();
+        assertTrue(this.client.field_1755 instanceof TitleScreenMixin);
+        assertTrue(new String(Example.class.getResourceAsStream("/exit_confirm-refmap.json").readAllBytes()).contains("exitconfirmation/mixin/TitleScreenMixin\""));
+    }
+
+    @Test
+    public void heldEscapeOpensNoSecondPromptUntilItsReleaseIsConsumed() {
+        this.title.method_25404(GLFW_KEY_ESCAPE, 0, 0);
+        this.client.field_1755 = this.title;
+        assertFalse(this.title.method_25404(GLFW_KEY_ESCAPE, 0, 0));
+        ExitConfirmation.CONFIG.quitOnEscInTitle.set(false);
+        assertFalse(this.title.method_16803(GLFW_KEY_ESCAPE, 0, 0));
+        ExitConfirmation.CONFIG.quitOnEscInTitle.set(true);
+        ExitConfirmation.CONFIG.closePrompt.set(true);
+        assertTrue(this.title.method_16803(GLFW_KEY_ESCAPE, 0, 0));
+        assertFalse(this.title.method_16803(GLFW_KEY_ESCAPE, 0, 0));
+        assertFalse(Example.titleScreen().method_25404(GLFW_KEY_ESCAPE, 0, 0));
+    }
+}
