@@ -42,7 +42,7 @@ public abstract class class_4265<E extends class_4265.class_4266<E>> implements 
         }
     }
 
-    public abstract static class class_4266<E extends class_4266<E>> implements class_364 {
+    public abstract static class class_4266<E> implements class_364 {
         public abstract void method_25343(class_332 gfx, int index, int y, int x, int rowWidth, int rowHeight, int mouseX, int mouseY, boolean hovered, float partialTicks);
 
         public abstract List<? extends class_364> method_25396();

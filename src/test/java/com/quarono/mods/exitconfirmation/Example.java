@@ -38,7 +38,7 @@ public class Example {
         config.method_25394(new class_332(), 0, 0, 0);
         ((class_339) ((class_4265.class_4266<?>) config.getList().method_25396().get(0)).method_25396().get(0)).method_25306();
         config.getDoneButton().method_25306();
-        System.out.print("Saved:\n" + Files.readString(Path.of("config", "exit_confirm.properties")));
+        System.out.print("Saved:\n" + Files.readString(Path.of("config/exit_confirm.properties")));
         title.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
         ((class_339) client.field_1755.method_25396().get(0)).method_25306();
         System.out.println("Quit: game runs: " + client.field_1698);

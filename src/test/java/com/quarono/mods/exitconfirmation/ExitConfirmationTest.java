@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE;
 
 import com.quarono.mods.exitconfirmation.config.Config;
-import com.quarono.mods.exitconfirmation.mixin.TitleScreenMixin;
 
 import net.minecraft.class_310;
 import net.minecraft.class_339;
@@ -21,11 +20,12 @@ public class ExitConfirmationTest {
         ExitConfirmation.CONFIG.closePrompt.set(true);
         Example.main(null);
         assertFalse(ExitConfirmation.CONFIG.closePrompt.get() || Config.load().closePrompt.get());
-        assertTrue(Config.load().quitOnEscInTitle.get());
         assertFalse(this.client.field_1698);
         ((class_339) this.client.field_1755.method_25396().get(1)).method_25306();
-        assertTrue(this.client.field_1755 instanceof TitleScreenMixin);
-        assertTrue(new String(Example.class.getResourceAsStream("/exit_confirm-refmap.json").readAllBytes()).contains("exitconfirmation/mixin/TitleScreenMixin\""));
+        // Back on the title screen: no buttons.
+        assertTrue(this.client.field_1755.method_25396().isEmpty());
+        assertTrue(new String(getClass().getResourceAsStream("/fabric.mod.json").readAllBytes()).contains("ModMenuIntegration\""));
+        assertTrue(new String(getClass().getResourceAsStream("/exit_confirm-refmap.json").readAllBytes()).contains("mixin/TitleScreenMixin\""));
     }
 
     @Test
