@@ -30,9 +30,8 @@ public class Example {
         class_310 client = class_310.method_1551();
         class_437 title = titleScreen();
         client.method_1507(title);
-        title.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
-        System.out.println("Escape opens " + client.field_1755.method_25440());
-        ((class_339) client.field_1755.method_25396().get(1)).method_25306();
+        // Off before, so that the config screen turns the prompt on.
+        ExitConfirmation.CONFIG.closePrompt.set(false);
         ConfigScreen config = (ConfigScreen) new ModMenuIntegration().getModConfigScreenFactory().create(client.field_1755);
         client.method_1507(config);
         config.method_25394(new class_332(), 0, 0, 0);
@@ -40,6 +39,7 @@ public class Example {
         config.getDoneButton().method_25306();
         System.out.print("Saved:\n" + Files.readString(Path.of("config/exit_confirm.properties")));
         title.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
+        System.out.println("Escape opens " + client.field_1755.method_25440());
         ((class_339) client.field_1755.method_25396().get(0)).method_25306();
         System.out.println("Quit: game runs: " + client.field_1698);
     }

@@ -17,9 +17,8 @@ public class ExitConfirmationTest {
 
     @Test
     public void exampleSavesTheFlippedOptionAndQuits() throws Exception {
-        ExitConfirmation.CONFIG.closePrompt.set(true);
         Example.main(null);
-        assertFalse(ExitConfirmation.CONFIG.closePrompt.get() || Config.load().closePrompt.get());
+        assertTrue(ExitConfirmation.CONFIG.closePrompt.get() && Config.load().closePrompt.get());
         assertFalse(this.client.field_1698);
         ((class_339) this.client.field_1755.method_25396().get(1)).method_25306();
         // Back on the title screen: no buttons.
@@ -30,15 +29,16 @@ public class ExitConfirmationTest {
 
     @Test
     public void heldEscapeOpensNoSecondPromptUntilItsReleaseIsConsumed() {
-        this.title.method_25404(GLFW_KEY_ESCAPE, 0, 0);
+        ExitConfirmation.CONFIG.closePrompt.set(true);
+        assertFalse(this.title.method_25404(GLFW_KEY_ESCAPE, 0, 0));
         this.client.field_1755 = this.title;
         assertFalse(this.title.method_25404(GLFW_KEY_ESCAPE, 0, 0));
         ExitConfirmation.CONFIG.quitOnEscInTitle.set(false);
         assertFalse(this.title.method_16803(GLFW_KEY_ESCAPE, 0, 0));
         ExitConfirmation.CONFIG.quitOnEscInTitle.set(true);
-        ExitConfirmation.CONFIG.closePrompt.set(true);
         assertTrue(this.title.method_16803(GLFW_KEY_ESCAPE, 0, 0));
         assertFalse(this.title.method_16803(GLFW_KEY_ESCAPE, 0, 0));
-        assertFalse(Example.titleScreen().method_25404(GLFW_KEY_ESCAPE, 0, 0));
+        ExitConfirmation.CONFIG.closePrompt.set(false);
+        assertFalse(this.title.method_25404(GLFW_KEY_ESCAPE, 0, 0));
     }
 }

@@ -35,7 +35,7 @@ public abstract class TitleScreenMixin extends class_437 {
 
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        if (keyCode == GLFW.GLFW_KEY_ESCAPE && !exitConfirmation$escPress) {
+        if (keyCode == GLFW.GLFW_KEY_ESCAPE && !exitConfirmation$escPress && ExitConfirmation.CONFIG.closePrompt.get() && ExitConfirmation.CONFIG.quitOnEscInTitle.get()) {
             exitConfirmation$escPress = true;
             class_310 minecraft = class_310.method_1551();
 
