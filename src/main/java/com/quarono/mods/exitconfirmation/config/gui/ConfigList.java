@@ -34,9 +34,9 @@ public class ConfigList extends class_4265<ConfigList.ListEntry> {
 
     public void addEntries(ConfigEntry<?>[] options) {
         for (ConfigEntry<?> option : options) {
-            ConfigList.ListEntry of = ListEntry.of(this, ExitConfirmation.CONFIG, this.method_25322(), option);
-            this.entries.add(of);
-            this.method_25321(of);
+            ConfigList.ListEntry entry = ListEntry.of(this, ExitConfirmation.CONFIG, this.method_25322(), option);
+            this.entries.add(entry);
+            this.method_25321(entry);
         }
     }
 
@@ -83,10 +83,10 @@ public class ConfigList extends class_4265<ConfigList.ListEntry> {
             this.widget = widget;
         }
 
-        public static ConfigList.ListEntry of(ConfigList list, Config config, int rowWidth, ConfigEntry<?> rightOption) {
+        public static ConfigList.ListEntry of(ConfigList list, Config config, int rowWidth, ConfigEntry<?> option) {
             // The widget sits 160 px in from the row width and is 150 wide: row width 316 gives x
             // 156 to 306, leaving the left side for the description.
-            return new ConfigList.ListEntry(list, rightOption, rightOption.createButton(config, rowWidth - 160, 0, 150));
+            return new ConfigList.ListEntry(list, option, option.createButton(config, rowWidth - 160, 0, 150));
         }
 
         public void method_25343(class_332 gfx, int index, int y, int x, int rowWidth, int rowHeight, int mouseX, int mouseY, boolean selected, float partialTicks) {
