@@ -104,7 +104,7 @@ public class ConfigList extends class_4265<ConfigList.ListEntry> {
 
             // Text is centred on the row's middle: with height 28 and font height 9, y + 14 - 4 =
             // y + 10.
-            gfx.method_51439(font, description, 2 + x, centerY - mc.field_1772.field_2000 / 2, -1, true);
+            gfx.method_51439(font, description, 2 + x, centerY - font.field_2000 / 2, -1, true);
             // The y is reset every frame because rows move when scrolled; x stays as set when the
             // widget was created.
             widget.method_46419(y + 2);
